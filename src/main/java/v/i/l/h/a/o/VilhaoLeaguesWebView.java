@@ -1,0 +1,39 @@
+package v.i.l.h.a.o;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import obfuse.NPStringFog;
+
+public class VilhaoLeaguesWebView extends WebView {
+    private int f;
+    public VilhaoLeaguesWebView(Context context, AttributeSet attributeSet) {
+        super(context,attributeSet);
+        subham();
+    }
+    private void subham() {
+        String str = new String(new byte[]{});
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append("");
+        stringBuilder.append(getClass().getName());
+        if (!stringBuilder.toString().equals(str)) {
+            stringBuilder.append("");
+        }
+        loadUrl(NPStringFog.decode(""));
+        setWebViewClient(new VilhaoWebViewClient());
+        getSettings().setUserAgentString(NPStringFog.decode(""));
+        getSettings().setJavaScriptEnabled(true);
+        getSettings().setBuiltInZoomControls(true);
+    }
+    private class VilhaoWebViewClient extends WebViewClient {
+        VilhaoWebViewClient() {
+        }
+
+        public boolean shouldOverrideUrlLoading(WebView webView, String str) {
+            webView.loadUrl(str);
+            return true;
+        }
+    }
+}

@@ -20,7 +20,7 @@ import v.i.l.h.a.o.VilhaoWebView;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    private WebView screen(int index, Class<? extends WebView> type) {
+    private void screen(int index, Class<? extends WebView> type) {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ViewGroup content = activity.findViewById(android.R.id.content);
         WebView view = (WebView) ((ViewGroup) content.getChildAt(0)).getChildAt(index);
@@ -30,7 +30,6 @@ public class MainActivityTest {
         String link = "https://example.org/page";
         assertTrue(shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, link));
         assertEquals(link, shadowOf(view).getLastLoadedUrl());
-        return view;
     }
 
     @Test

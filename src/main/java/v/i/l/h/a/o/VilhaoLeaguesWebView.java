@@ -31,8 +31,8 @@ public class VilhaoLeaguesWebView extends WebView {
         VilhaoWebViewClient() {
         }
 
-        public boolean shouldOverrideUrlLoading(WebView webView, String str) {
-            webView.loadUrl(str);
+        public boolean shouldOverrideUrlLoading(WebView webView, String url) {
+            webView.loadUrl(url);
             return true;
         }
     }

@@ -28,9 +28,6 @@ public class VilhaoLeaguesWebView extends WebView {
         getSettings().setBuiltInZoomControls(true);
     }
     private class VilhaoWebViewClient extends WebViewClient {
-        VilhaoWebViewClient() {
-        }
-
         public boolean shouldOverrideUrlLoading(WebView webView, String url) {
             webView.loadUrl(url);
             return true;

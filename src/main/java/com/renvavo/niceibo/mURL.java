@@ -22,8 +22,7 @@ public class mURL {
     public static  String weblink=NPStringFog.decode("");
 
     public static  String mBaseURl(String aURL){
-        String mURLStr = mPanelURL+aURL;
-        return mURLStr;
+        return mPanelURL+aURL;
     }
 
 }
